@@ -1,0 +1,21 @@
+package app.sender;
+
+public final class SlowMessageSender implements MessageTask {
+
+    @Override
+    public void sendMessages(SenderContext context) {
+        String slowMsg = "";
+        String[] parts = MessageSplitter.split("", "");
+        for (String part : parts) {
+            if (!RunState.running) return;
+            if (!part.equals("")) context.output.send(part);
+            try { Thread.sleep(3000L); } catch (InterruptedException interrupted) { throw rethrow(interrupted); }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
