@@ -1,0 +1,6 @@
+package app.sender;
+
+public interface MessageOutput {
+
+    void send(String message);
+}

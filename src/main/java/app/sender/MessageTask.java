@@ -1,0 +1,6 @@
+package app.sender;
+
+public interface MessageTask {
+
+    void sendMessages(SenderContext context);
+}

@@ -1,0 +1,6 @@
+package app.sender;
+
+public final class RunState {
+
+    public static volatile boolean running = true;
+}

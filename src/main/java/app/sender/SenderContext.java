@@ -1,0 +1,10 @@
+package app.sender;
+
+public final class SenderContext {
+
+    public final MessageOutput output;
+
+    public SenderContext(MessageOutput output) {
+        this.output = output;
+    }
+}
